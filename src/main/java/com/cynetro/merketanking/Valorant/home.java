@@ -1,0 +1,954 @@
+package com.cynetro.merketanking.Valorant;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The "home" screen, the launcher. Initialize seeds the stored coins and resets the daily video
+ * allowance when the stored date is not today; the three buttons open the game, video and captcha
+ * screens.
+ */
+public class home extends Form implements Runnable {
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    /** Cleared at the start of run and set to the new instance in $define. */
+    public static home home;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit87;
+    static final SimpleSymbol Lit86;
+    static final SimpleSymbol Lit85;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit83;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit80;
+    static final FString Lit79;
+    static final SimpleSymbol Lit78;
+    static final FString Lit77;
+    static final FString Lit76;
+    static final FString Lit75;
+    static final PairWithPosition Lit74;
+    static final SimpleSymbol Lit73;
+    static final FString Lit72;
+    static final IntNum Lit71;
+    static final SimpleSymbol Lit70;
+    static final FString Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final SimpleSymbol Lit66;
+    static final FString Lit65;
+    static final IntNum Lit64;
+    static final SimpleSymbol Lit63;
+    static final FString Lit62;
+    static final PairWithPosition Lit61;
+    static final SimpleSymbol Lit60;
+    static final SimpleSymbol Lit59;
+    static final FString Lit58;
+    static final IntNum Lit57;
+    static final SimpleSymbol Lit56;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final IntNum Lit49;
+    static final SimpleSymbol Lit48;
+    static final FString Lit47;
+    static final PairWithPosition Lit46;
+    static final IntNum Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit41;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final IntNum Lit37;
+    static final SimpleSymbol Lit36;
+    static final PairWithPosition Lit35;
+    static final SimpleSymbol Lit34;
+    static final PairWithPosition Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit27;
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit20;
+    static final IntNum Lit19;
+    static final SimpleSymbol Lit18;
+    static final IntNum Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final IntNum Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    public Boolean $Stdebug$Mnform$St;
+    public Button CaptchaBTN;
+    public Clock Clock1;
+    public Button PlayBTN;
+    public TinyDB Tiny_DB1;
+    public Button VideoBTN;
+    /** Queues filled newest first; $define reverses them. */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod home$Initialize;
+    public final ModuleMethod PlayBTN$Click;
+    public final ModuleMethod VideoBTN$Click;
+    public final ModuleMethod CaptchaBTN$Click;
+
+    static {
+        try {
+            Lit93 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit90 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit78 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            Lit77 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit76 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit75 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit74 = PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    458881);
+            Lit73 = (SimpleSymbol) new SimpleSymbol("CaptchaBTN$Click").readResolve();
+            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] captchaBackground = new int[2];
+            captchaBackground[0] = -769226;
+            Lit71 = IntNum.make(captchaBackground);
+            Lit70 = (SimpleSymbol) new SimpleSymbol("CaptchaBTN").readResolve();
+            Lit69 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit68 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    373134),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    373128);
+            Lit67 = PairWithPosition.make(Lit34,
+                    PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    373110),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    373105);
+            Lit66 = (SimpleSymbol) new SimpleSymbol("VideoBTN$Click").readResolve();
+            Lit65 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] videoBackground = new int[2];
+            videoBackground[0] = -16738680;
+            Lit64 = IntNum.make(videoBackground);
+            Lit63 = (SimpleSymbol) new SimpleSymbol("VideoBTN").readResolve();
+            Lit62 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit61 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    291214),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    291208);
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("PlayBTN$Click").readResolve();
+            Lit58 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit57 = IntNum.make(-1050);
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // Colors are unsigned 32-bit words: {-1, 0} is 4294967295 (opaque white), not -1.
+            int[] buttonTextColor = new int[2];
+            buttonTextColor[0] = -1;
+            Lit55 = IntNum.make(buttonTextColor);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] playBackground = new int[2];
+            playBackground[0] = -44000;
+            Lit49 = IntNum.make(playBackground);
+            Lit48 = (SimpleSymbol) new SimpleSymbol("PlayBTN").readResolve();
+            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit46 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    164110),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    164104);
+            Lit45 = IntNum.make(50);
+            Lit44 = PairWithPosition.make(Lit34,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    160037),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    160032);
+            Lit43 = PairWithPosition.make(Lit34,
+                    PairWithPosition.make(Lit9, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    160014),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    160009);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit39 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    159870),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    159864);
+            Lit38 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155774),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155768);
+            Lit37 = IntNum.make(0);
+            Lit36 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit35 = PairWithPosition.make(Lit34,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155669),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155664);
+            Lit33 = PairWithPosition.make(Lit9,
+                    PairWithPosition.make(Lit34, LList.Empty,
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155654),
+                    "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/home.yail",
+                    155648);
+            Lit32 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            int[] statusBarColor = new int[2];
+            statusBarColor[0] = -44000;
+            Lit26 = IntNum.make(statusBarColor);
+            Lit25 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
+            int[] primaryDarkColor = new int[2];
+            primaryDarkColor[0] = -16738680;
+            Lit19 = IntNum.make(primaryDarkColor);
+            Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            int[] primaryColor = new int[2];
+            primaryColor[0] = -16738680;
+            Lit17 = IntNum.make(primaryColor);
+            Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            int[] formBackground = new int[2];
+            formBackground[0] = -16602892;
+            Lit11 = IntNum.make(formBackground);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            int[] accentColor = new int[2];
+            accentColor[0] = -16738680;
+            Lit4 = IntNum.make(accentColor);
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Declares form properties, event handlers and components; in the REPL they are applied at once
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        home = null;
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "F Reward - Get Diamonds & Gift", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "IMG-20230325-WA0000.jpg", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Cairo-Bold.ttf", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Responsive", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "False", Lit9);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "home", Lit9);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit7), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit29, home$Initialize);
+        } else {
+            addToFormEnvironment(Lit29, home$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home",
+                    "Initialize");
+        } else {
+            addToEvents(Lit0, Lit30);
+        }
+        PlayBTN = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn3), consumer);
+        } else {
+            addToComponents(Lit0, Lit58, Lit48, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit59, PlayBTN$Click);
+        } else {
+            addToFormEnvironment(Lit59, PlayBTN$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PlayBTN",
+                    "Click");
+        } else {
+            addToEvents(Lit48, Lit60);
+        }
+        VideoBTN = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn5), consumer);
+        } else {
+            addToComponents(Lit0, Lit65, Lit63, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit66, VideoBTN$Click);
+        } else {
+            addToFormEnvironment(Lit66, VideoBTN$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VideoBTN",
+                    "Click");
+        } else {
+            addToEvents(Lit63, Lit60);
+        }
+        CaptchaBTN = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn7), consumer);
+        } else {
+            addToComponents(Lit0, Lit72, Lit70, lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit73, CaptchaBTN$Click);
+        } else {
+            addToFormEnvironment(Lit73, CaptchaBTN$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "CaptchaBTN", "Click");
+        } else {
+            addToEvents(Lit70, Lit60);
+        }
+        Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit31, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(Lit0, Lit76, Lit31, Boolean.FALSE);
+        }
+        Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit40, lambda$Fn9), consumer);
+        } else {
+            addToComponents(Lit0, Lit79, Lit40, lambda$Fn10);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /** The form properties; keep them the same as the REPL branch of run. */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "F Reward - Get Diamonds & Gift", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "IMG-20230325-WA0000.jpg", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Cairo-Bold.ttf", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "portrait", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Responsive", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "False", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "home", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit7);
+    }
+
+    // Seeds coins on first run; a new day (stored date differs from today) restores 50 videos
+    public Object home$Initialize() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(Lit31, Lit32, LList.list2("coins", ""), Lit33), ""),
+                Lit35, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit31, Lit36, LList.list2("coins", Lit37), Lit38);
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(Lit31, Lit32, LList.list2("videodate", ""), Lit39),
+                runtime.callComponentMethod(Lit40, Lit41,
+                LList.list2(runtime.callComponentMethod(Lit40, Lit42, LList.Empty, LList.Empty), "dd/MM/yyyy"),
+                Lit43)), Lit44, "not =") != Boolean.FALSE
+                ? runtime.callComponentMethod(Lit31, Lit36, LList.list2("videoleft", Lit45), Lit46) : Values.empty;
+    }
+
+    /** lambda4 and lambda5 set the same properties; keep them identical. */
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit10, Lit49, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit53, "Play", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, Lit57, Lit5);
+    }
+
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit10, Lit49, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit53, "Play", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit48, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, Lit57, Lit5);
+    }
+
+    public Object PlayBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("game", "file:///android_asset/game.html"), Lit61, "open another screen with start value");
+    }
+
+    /** lambda6 and lambda7 set the same properties; keep them identical. */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit53, "Watch Video", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit57, Lit5);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit10, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit53, "Watch Video", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit57, Lit5);
+    }
+
+    // The video screen gets today's date as its start value
+    public Object VideoBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("video", runtime.callComponentMethod(Lit40, Lit41,
+                LList.list2(runtime.callComponentMethod(Lit40, Lit42, LList.Empty, LList.Empty), "dd/MM/yyyy"),
+                Lit67)), Lit68, "open another screen with start value");
+    }
+
+    /** lambda8 and lambda9 set the same properties; keep them identical. */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit71, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit53, "Captcha", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit57, Lit5);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit71, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Boolean.TRUE, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit51, "0,0,0,0", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, "10,10,10,10", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit53, "Captcha", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit54, Lit55, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit57, Lit5);
+    }
+
+    public Object CaptchaBTN$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("captcha"), Lit74,
+                "open another screen");
+    }
+
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit78, Boolean.FALSE, Lit7);
+    }
+
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit78, Boolean.FALSE, Lit7);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(icicle);
+    }
+
+    public void addToFormEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
+        form$Mnenvironment.put(var, val);
+    }
+
+    public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
+        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(var) : hasEnvironment != 0)
+                ? form$Mnenvironment.get(var) : valueIfUnbound;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol var) {
+        return form$Mnenvironment.isBound(var);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol var, Object val) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment,
+                val));
+        global$Mnvar$Mnenvironment.put(var, val);
+    }
+
+    public void addToEvents(Object component, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value_thunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value_thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                int fromForm = 1;
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (StopBlocksExecution e) {
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    if (this != component) {
+                        fromForm = 0;
+                    }
+                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                        processException(permissionException);
+                    } else {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] objs = new Object[4];
+        int fromForm = 0;
+        objs[0] = "any$";
+        objs[1] = getSimpleName(component);
+        objs[2] = "$";
+        objs[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objs)));
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException permissionException) {
+                permissionException.printStackTrace();
+                if (this == component) {
+                    fromForm = 1;
+                }
+                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    processException(permissionException);
+                } else {
+                    PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            home = this;
+            addToFormEnvironment(Lit0, this);
+            Pair eventPair;
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                    rest = eventPair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object event = eventPair.getCar();
+                Object componentName = lists.car.apply1(event);
+                String eventNameText = null;
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event);
+                if (eventName != null) {
+                    eventNameText = eventName.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+            }
+            try {
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(Lit2, lambda$Fn1);
+                Pair thunkPair;
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                        rest = thunkPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                Pair createPair;
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                        rest = createPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object entry = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object instance = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, instance);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, instance);
+                }
+                Pair varPair;
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                        rest = varPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object entry = varPair.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object valueThunk = lists.cadr.apply1(entry);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                        varName = varSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                        rest = initPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object entry = initPair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair callInitPair;
+                for (; components != LList.Empty; components = callInitPair.getCdr()) {
+                    try {
+                        callInitPair = (Pair) components;
+                        components = callInitPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object entry = callInitPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public home() {
+        // Each selector number tells the frame which method to dispatch to; no two may share one.
+        ModuleInfo.register(this);
+        home$frame frame = new home$frame();
+        frame.$main = this;
+        // Arity packs minimum | (maximum << 12): 4097 is exactly one argument, 8194 two, 8193 one or
+        // two, 16388 four.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit80, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit81, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit82, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit83, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit84, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit85, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit86, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit87, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit88, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit89, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit90, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit91, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit92, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit93, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
+        lambda$Fn1 = nullValueThunk;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        home$Initialize = new ModuleMethod(frame, 21, Lit29, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        PlayBTN$Click = new ModuleMethod(frame, 24, Lit59, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+        VideoBTN$Click = new ModuleMethod(frame, 27, Lit66, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
+        CaptchaBTN$Click = new ModuleMethod(frame, 30, Lit73, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
+    }
+
+    public void androidLogForm(Object message) {}
+
+    public Object lookupInFormEnvironment(Symbol var) {
+        return lookupInFormEnvironment(var, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable t) {
+            failure = t;
+        }
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.expr.Language: the language a module runs in.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
+}
