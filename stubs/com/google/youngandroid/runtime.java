@@ -128,6 +128,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
         }
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value); // the shared TRUE or FALSE, which the blocks test by identity
+        }
         return value instanceof Float ? (Object) Double.valueOf(((Float) value).doubleValue()) : value;
     }
 
