@@ -11,8 +11,13 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.Function;
+import org.json.JSONException;
+import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,8 +35,18 @@ final class Screens {
         store().edit().putString(tag, json).commit();
     }
 
+    /** The stored value as text, or null when the tag is missing. */
     static String stored(String tag) {
-        return store().getString(tag, null);
+        String json = store().getString(tag, null);
+        try {
+            return json == null ? null : new JSONTokener(json).nextValue().toString();
+        } catch (JSONException e) {
+            throw new AssertionError(json, e);
+        }
+    }
+
+    static String today() {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date());
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
