@@ -1,11 +1,13 @@
 // Part of the component library stand-in: a component shown as an Android view inside its
 // container, with the size, visibility, margin and padding properties all visible ones share.
-// Sizes: -1 automatic, -2 fill parent, -10NN NN percent of the screen, else pixels.
+// Sizes: -1 automatic, -2 fill parent (along a row or column: an equal share of the room left),
+// -10NN NN percent of the screen, else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -36,6 +38,11 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
+    private boolean alongParent(boolean horizontal) {
+        return view.getParent() instanceof LinearLayout
+                && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+    }
+
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -53,11 +60,15 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private int size(int value, boolean horizontal) {
+        boolean along = alongParent(horizontal);
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+        }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (value <= -1000) {
             DisplayMetrics screen = view.getResources().getDisplayMetrics();
