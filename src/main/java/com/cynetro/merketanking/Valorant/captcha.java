@@ -1863,6 +1863,7 @@ public class captcha extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit243, Lit67, "0,0,0,0", Lit24);
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit240, "YOUR_APPLOVIN_SDK_KEY", Lit24);
     }
+
     public String getSimpleName(Object component) {
         return component.getClass().getSimpleName();
     }
