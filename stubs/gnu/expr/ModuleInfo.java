@@ -9,8 +9,4 @@ public class ModuleInfo {
     public static void register(Object module) {
         INSTANCES.put(module.getClass(), module);
     }
-
-    public static Object find(Class<?> moduleClass) {
-        return INSTANCES.get(moduleClass);
-    }
 }

@@ -26,10 +26,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(String key) {
-        return properties == null ? null : properties.get(key);
-    }
-
     @Override
     public Object apply0() throws Throwable {
         return module.apply0(this);

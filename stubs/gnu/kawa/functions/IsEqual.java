@@ -5,7 +5,6 @@ import java.util.Objects;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
-        return Objects.equals(a == null ? null : a.toString(), b == null ? null : b.toString())
-                && (a == null || b == null || a.getClass() == b.getClass() || a instanceof CharSequence);
+        return Objects.equals(a, b);
     }
 }

@@ -3,6 +3,7 @@ package com.cynetro.merketanking.Valorant;
 import static com.cynetro.merketanking.Valorant.Screens.*;
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +61,7 @@ public class CaptchaTest {
         captcha screen = solve();
         screen.TextBox1.Text(screen.captcha_code.Text());
         tap(screen.Button1);
-        android.app.Dialog reward = dialogShowing(screen.pop);
+        Dialog reward = dialogShowing(screen.pop);
         screen.captcha_code.Text("solved");
         tap(screen.Button2);
         assertFalse(reward.isShowing());

@@ -4,6 +4,9 @@ import static com.cynetro.merketanking.Valorant.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +88,7 @@ public class GameTest {
         game screen = play();
         loaded(screen, 100);
         pass(61);
-        android.app.Dialog reward = dialogShowing(screen.pop);
+        Dialog reward = dialogShowing(screen.pop);
         tap(screen.Button2);
         assertFalse(reward.isShowing());
         assertEquals("17", stored("coins"));
@@ -119,13 +122,11 @@ public class GameTest {
 
     @Test
     public void addNowWithNoStoredCoinsShowsTheRuntimeErrorAndKeepsTheScreen() {
-        java.util.function.Function<home, com.google.appinventor.components.runtime.AndroidViewComponent> playButton =
-                h -> h.PlayBTN;
-        android.content.Intent intent = fromHome(playButton);
+        Intent intent = fromHome(h -> h.PlayBTN);
         store().edit().remove("coins").commit();
         game screen = open(game.class, intent);
         tap(screen.Button2);
-        android.app.AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         String message = shadowOf(alert).getMessage().toString();
         assertTrue(message, message.contains("+") && message.contains("\"\""));

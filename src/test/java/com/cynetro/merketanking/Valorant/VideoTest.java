@@ -3,6 +3,7 @@ package com.cynetro.merketanking.Valorant;
 import static com.cynetro.merketanking.Valorant.Screens.*;
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,7 +62,7 @@ public class VideoTest {
         video screen = watch();
         screen.Applovin_Interstitial1.LoadMaxAd("unit");
         screen.Applovin_Interstitial1.ShowMaxAd();
-        android.app.Dialog reward = dialogShowing(screen.pop);
+        Dialog reward = dialogShowing(screen.pop);
         tap(screen.Button2);
         assertFalse(reward.isShowing());
         assertEquals(2, screen.Unity_Interstitial1.adsShown);
