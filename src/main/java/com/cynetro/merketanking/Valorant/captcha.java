@@ -1833,7 +1833,7 @@ public class captcha extends Form implements Runnable {
         runtime.callComponentMethod(Lit50, Lit225,
                 LList.list2("coins",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(Lit50, Lit51, LList.list2("coins", ""), Lit226),
+                LList.list2(runtime.callComponentMethod(Lit50, Lit51, LList.list2("coins", Lit92), Lit226),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227,
                 "+")), Lit228);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49,

@@ -1159,7 +1159,7 @@ public class game extends Form implements Runnable {
     public Object game$Initialize() throws Throwable {
         runtime.setThisForm();
         if (runtime.callComponentMethod(networkTools1Sym, isConnectedSym, LList.Empty, LList.Empty) == Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), openScreenArgTypes,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), openScreenArgTypes,
                     "open another screen");
         }
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(dkInitializeProcSym,
@@ -1481,7 +1481,7 @@ public class game extends Form implements Runnable {
         runtime.callComponentMethod(tinyDB1Sym, storeValueSym,
                 LList.list2("coins",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("coins", ""), getCoinsArgTypesForSum),
+                LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("coins", zeroValue), getCoinsArgTypesForSum),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(winCoinsGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addArgTypes, "+")),
                 storeCoinsArgTypes);
         runtime.setAndCoerceProperty$Ex(coinsSym, textSym,

@@ -730,8 +730,8 @@ public class video extends Form implements Runnable {
             Lit98 = IntNum.make(6);
             Lit97 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            // Lit95 (0) is used both as Elevation and as the limit BTNwatch compares "videoleft"
-            // against.
+            // Lit95 (0) is used as Elevation, as the limit BTNwatch compares "videoleft" against,
+            // and as the coins a player has before any are stored.
             Lit95 = IntNum.make(0);
             Lit94 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
@@ -1956,7 +1956,7 @@ public class video extends Form implements Runnable {
         runtime.callComponentMethod(Lit56, Lit207,
                 LList.list2("coins",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.list2("coins", ""), Lit208),
+                LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.list2("coins", Lit95), Lit208),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit209, "+")),
                 Lit210);
         // One video is used up per reward, for example a stored 5 becomes 4.

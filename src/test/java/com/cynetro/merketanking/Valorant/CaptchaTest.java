@@ -72,6 +72,14 @@ public class CaptchaTest {
     }
 
     @Test
+    public void addNowWithNoStoredCoinsCreditsTwo() {
+        captcha screen = solve();
+        store().edit().remove("coins").commit();
+        tap(screen.Button2);
+        assertEquals("2", stored("coins"));
+    }
+
+    @Test
     public void donateShowsAnAd() {
         captcha screen = solve();
         tap(screen.Donate);

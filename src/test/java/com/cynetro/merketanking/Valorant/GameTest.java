@@ -4,7 +4,6 @@ import static com.cynetro.merketanking.Valorant.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -121,16 +120,13 @@ public class GameTest {
     }
 
     @Test
-    public void addNowWithNoStoredCoinsShowsTheRuntimeErrorAndKeepsTheScreen() {
+    public void addNowWithNoStoredCoinsCreditsFiveAndCloses() {
         Intent intent = fromHome(h -> h.PlayBTN);
         store().edit().remove("coins").commit();
         game screen = open(game.class, intent);
         tap(screen.Button2);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert.isShowing());
-        String message = shadowOf(alert).getMessage().toString();
-        assertTrue(message, message.contains("+") && message.contains("\"\""));
-        assertFalse(screen.isFinishing());
-        assertNull(stored("coins"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("5", stored("coins"));
+        assertTrue(screen.isFinishing());
     }
 }

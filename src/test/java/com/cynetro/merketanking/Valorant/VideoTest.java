@@ -75,6 +75,15 @@ public class VideoTest {
     }
 
     @Test
+    public void addNowWithNoStoredCoinsCreditsThree() {
+        video screen = watch();
+        store().edit().remove("coins").commit();
+        tap(screen.Button2);
+        assertEquals("3", stored("coins"));
+        assertEquals(".video", startedScreen(screen));
+    }
+
+    @Test
     public void extraEarningOpensWatchEaxtra() {
         video screen = watch();
         tap(screen.ExtraBTN);
