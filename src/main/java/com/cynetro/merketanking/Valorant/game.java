@@ -444,10 +444,9 @@ public class game extends Form implements Runnable {
                     1442286);
             loadMaxAdSym = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
             applovinInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("Applovin_Interstitial1").readResolve();
-            SimpleSymbol joinArgType = textTypeSym;
-            joinArgTypes = PairWithPosition.make(joinArgType,
-                    PairWithPosition.make(joinArgType,
-                    PairWithPosition.make(joinArgType, LList.Empty,
+            joinArgTypes = PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym,
+                    PairWithPosition.make(textTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     1442155),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
@@ -461,9 +460,8 @@ public class game extends Form implements Runnable {
                     1441999),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     1441991);
-            SimpleSymbol notEqualArgType = anyTypeSym;
-            notEqualArgTypes = PairWithPosition.make(notEqualArgType,
-                    PairWithPosition.make(notEqualArgType, LList.Empty,
+            notEqualArgTypes = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     1441885),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
@@ -472,9 +470,7 @@ public class game extends Form implements Runnable {
             timerAlwaysFiresSym = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             circularProgress1Type = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-            int[] circularProgressColorWords = new int[2];
-            circularProgressColorWords[0] = -1;
-            circularProgress1ColorValue = IntNum.make(circularProgressColorWords);
+            circularProgress1ColorValue = IntNum.make(new int[]{-1, 0});
             colorSym = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             circularProgress1Sym = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
             circularProgress1TypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
@@ -493,9 +489,8 @@ public class game extends Form implements Runnable {
                     1274199),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     1274193);
-            SimpleSymbol addArgType = numberTypeSym;
-            addArgTypes = PairWithPosition.make(addArgType,
-                    PairWithPosition.make(addArgType, LList.Empty,
+            addArgTypes = PairWithPosition.make(numberTypeSym,
+                    PairWithPosition.make(numberTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     1274177),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
@@ -510,13 +505,9 @@ public class game extends Form implements Runnable {
             cancelDialogSym = (SimpleSymbol) new SimpleSymbol("CancelDialog").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             button2WidthValue = IntNum.make(-1055);
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColorValue = IntNum.make(button2TextColorWords);
+            button2TextColorValue = IntNum.make(new int[]{-1, 0});
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] button2BackgroundColorWords = new int[2];
-            button2BackgroundColorWords[0] = -16738680;
-            button2BackgroundColorValue = IntNum.make(button2BackgroundColorWords);
+            button2BackgroundColorValue = IntNum.make(new int[]{-16738680, 0});
             button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
             winningCoinType = new FString("com.google.appinventor.components.runtime.Label");
@@ -527,9 +518,7 @@ public class game extends Form implements Runnable {
             label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             label2Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColorWords = new int[2];
-            label2TextColorWords[0] = -769226;
-            label2TextColorValue = IntNum.make(label2TextColorWords);
+            label2TextColorValue = IntNum.make(new int[]{-769226, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             label2FontSizeValue = IntNum.make(20);
             label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -552,9 +541,8 @@ public class game extends Form implements Runnable {
             applovinBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
             progressChangedSym = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             Web_View1$ProgressChangedSym = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
-            SimpleSymbol equalArgType = anyTypeSym;
-            equalArgTypes = PairWithPosition.make(equalArgType,
-                    PairWithPosition.make(equalArgType, LList.Empty,
+            equalArgTypes = PairWithPosition.make(anyTypeSym,
+                    PairWithPosition.make(anyTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     716899),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
@@ -583,9 +571,7 @@ public class game extends Form implements Runnable {
             zeroValue = IntNum.make(0);
             elevationSym = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             compatPaddingSym = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            int[] walletBtnBackgroundColorWords = new int[2];
-            walletBtnBackgroundColorWords[0] = -1;
-            walletBtnBackgroundColorValue = IntNum.make(walletBtnBackgroundColorWords);
+            walletBtnBackgroundColorValue = IntNum.make(new int[]{-1, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             walletBtnSym = (SimpleSymbol) new SimpleSymbol("wallet_btn").readResolve();
             walletBtnTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -643,22 +629,16 @@ public class game extends Form implements Runnable {
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -16738680;
-            statusBarColorValue = IntNum.make(statusBarColorWords);
+            statusBarColorValue = IntNum.make(new int[]{-16738680, 0});
             statusBarColorSym = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             splashEnabledSym = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             showListsAsJsonSym = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             screenFontTypeFaceSym = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -16738680;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-16738680, 0});
             primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16738680;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[]{-16738680, 0});
             primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             openScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             iconSym = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -669,9 +649,7 @@ public class game extends Form implements Runnable {
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarSym = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -16738680;
-            accentColorValue = IntNum.make(accentColorWords);
+            accentColorValue = IntNum.make(new int[]{-16738680, 0});
             accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             winCoinsAmount = IntNum.make(5);
             winCoinsGlobalSym = (SimpleSymbol) new SimpleSymbol("g$win_coins").readResolve();
@@ -679,11 +657,10 @@ public class game extends Form implements Runnable {
             dkInitializeProcSym = (SimpleSymbol) new SimpleSymbol("p$dk_initialize").readResolve();
             intertitialGlobalSym = (SimpleSymbol) new SimpleSymbol("g$intertitial").readResolve();
             timerGlobalSym = (SimpleSymbol) new SimpleSymbol("g$timer").readResolve();
-            SimpleSymbol popDialogTextType = textTypeSym;
             popDialogArgTypes = PairWithPosition.make(componentTypeSym,
-                    PairWithPosition.make(popDialogTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(booleanTypeSym,
-                    PairWithPosition.make(popDialogTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     41187),
@@ -695,11 +672,10 @@ public class game extends Form implements Runnable {
                     41169),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     41158);
-            SimpleSymbol popDialogReplTextType = textTypeSym;
             popDialogArgTypesRepl = PairWithPosition.make(componentTypeSym,
-                    PairWithPosition.make(popDialogReplTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(booleanTypeSym,
-                    PairWithPosition.make(popDialogReplTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     41187),
@@ -714,11 +690,10 @@ public class game extends Form implements Runnable {
             popSym = (SimpleSymbol) new SimpleSymbol("pop").readResolve();
             layoutDialog2Sym = (SimpleSymbol) new SimpleSymbol("LayoutDialog2").readResolve();
             popProcSym = (SimpleSymbol) new SimpleSymbol("p$pop").readResolve();
-            SimpleSymbol loadingDialogTextType = textTypeSym;
             loadingDialogArgTypes = PairWithPosition.make(componentTypeSym,
-                    PairWithPosition.make(loadingDialogTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(booleanTypeSym,
-                    PairWithPosition.make(loadingDialogTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     37099),
@@ -730,11 +705,10 @@ public class game extends Form implements Runnable {
                     37081),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     37070);
-            SimpleSymbol loadingDialogReplTextType = textTypeSym;
             loadingDialogArgTypesRepl = PairWithPosition.make(componentTypeSym,
-                    PairWithPosition.make(loadingDialogReplTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(booleanTypeSym,
-                    PairWithPosition.make(loadingDialogReplTextType,
+                    PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(listTypeSym, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/game.yail",
                     37099),
@@ -765,8 +739,7 @@ public class game extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSym), "-global-vars").toString());
         game = null;
         form$Mnname$Mnsymbol = formSym;
         events$Mnto$Mnregister = LList.Empty;
@@ -1073,12 +1046,10 @@ public class game extends Form implements Runnable {
     }
 
     static Object showLoadingRepl() throws Throwable {
-        SimpleSymbol component = layoutDialog1Sym;
-        SimpleSymbol method = showDialogSym;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(loadingSym));
         LList.chain4(args, "", Boolean.TRUE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(component, method, args, loadingDialogArgTypesRepl);
+        return runtime.callComponentMethod(layoutDialog1Sym, showDialogSym, args, loadingDialogArgTypesRepl);
     }
 
     static Procedure loadingProcedure() {
@@ -1086,21 +1057,17 @@ public class game extends Form implements Runnable {
     }
 
     static Object showLoading() throws Throwable {
-        SimpleSymbol component = layoutDialog1Sym;
-        SimpleSymbol method = showDialogSym;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(loadingSym));
         LList.chain4(args, "", Boolean.TRUE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(component, method, args, loadingDialogArgTypes);
+        return runtime.callComponentMethod(layoutDialog1Sym, showDialogSym, args, loadingDialogArgTypes);
     }
 
     static Object showPopRepl() throws Throwable {
-        SimpleSymbol component = layoutDialog2Sym;
-        SimpleSymbol method = showDialogSym;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(popSym));
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(component, method, args, popDialogArgTypesRepl);
+        return runtime.callComponentMethod(layoutDialog2Sym, showDialogSym, args, popDialogArgTypesRepl);
     }
 
     static Procedure popProcedure() {
@@ -1108,12 +1075,10 @@ public class game extends Form implements Runnable {
     }
 
     static Object showPop() throws Throwable {
-        SimpleSymbol component = layoutDialog2Sym;
-        SimpleSymbol method = showDialogSym;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(popSym));
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(component, method, args, popDialogArgTypes);
+        return runtime.callComponentMethod(layoutDialog2Sym, showDialogSym, args, popDialogArgTypes);
     }
 
     static Procedure dkInitializeProcedure() {
@@ -1534,10 +1499,6 @@ public class game extends Form implements Runnable {
     // Counts g$timer down each tick; at zero shows the interstitial and the reward dialog.
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
-        Object value;
-        SimpleSymbol type;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(zeroValue,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(timerGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St)), notEqualArgTypes,
@@ -1546,24 +1507,18 @@ public class game extends Form implements Runnable {
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     oneValue), subtractArgTypes, "-"));
-            component = lblSym;
-            property = textSym;
-            value = runtime.callYailPrimitive(strings.string$Mnappend,
+            return runtime.setAndCoerceProperty$Ex(lblSym, textSym,
+                    runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Play ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(timerGlobalSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    " Seconds"), joinArgTypes, "join");
-            type = textTypeSym;
+                    " Seconds"), joinArgTypes, "join"), textTypeSym);
         } else {
             runtime.callComponentMethod(applovinInterstitial1Sym, loadMaxAdSym, LList.list1("YOUR_AD_UNIT_ID"), loadMaxAdArgTypes);
             runtime.callComponentMethod(applovinInterstitial1Sym, showMaxAdSym, LList.Empty, LList.Empty);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(popProcSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            component = clock1Sym;
-            property = timerEnabledSym;
-            value = Boolean.FALSE;
-            type = booleanTypeSym;
+            return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object setApplovinInterstitial1PropertiesRepl() throws Throwable {
@@ -1605,8 +1560,7 @@ public class game extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
                 ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1654,21 +1608,16 @@ public class game extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException ex) {
                     ex.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     } else {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1687,23 +1636,15 @@ public class game extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isThisForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1736,13 +1677,9 @@ public class game extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventName = null;
-                String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventNameValue = lists.cdr.apply1(event);
-                if (eventNameValue != null) {
-                    eventName = eventNameValue.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
@@ -1753,7 +1690,6 @@ public class game extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     Object component = Invoke.make.apply2(componentType, container);
@@ -1768,7 +1704,6 @@ public class game extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
-                    lists.caddr.apply1(entry);
                     Object propertySetter = lists.cadddr.apply1(entry);
                     if (propertySetter != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertySetter);
@@ -1777,7 +1712,6 @@ public class game extends Form implements Runnable {
                 for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object entry = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1791,8 +1725,6 @@ public class game extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1811,7 +1743,7 @@ public class game extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1825,39 +1757,24 @@ public class game extends Form implements Runnable {
         ModuleInfo.register(this);
         game$frame frame = new game$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = getSimpleNameSym;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentSym;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
-        nullValueFn = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+        nullValueFn = new ModuleMethod(frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         interstitialValueFn = new ModuleMethod(frame, 20, null, 0);
         showLoadingReplFn = new ModuleMethod(frame, 21, null, 0);
@@ -1874,16 +1791,13 @@ public class game extends Form implements Runnable {
         gameIdValueFn = new ModuleMethod(frame, 32, null, 0);
         winCoinsValueFn = new ModuleMethod(frame, 33, null, 0);
         setFormPropertiesFn = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol backPressedSymbol = game$BackPressedSym;
-        game$BackPressed = new ModuleMethod(frame, 35, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = game$InitializeSym;
-        game$Initialize = new ModuleMethod(frame, 36, initializeSymbol, 0);
+        game$BackPressed = new ModuleMethod(frame, 35, game$BackPressedSym, 0);
+        game$Initialize = new ModuleMethod(frame, 36, game$InitializeSym, 0);
         setHorizontalArrangement1PropertiesReplFn = new ModuleMethod(frame, 37, null, 0);
         setHorizontalArrangement1PropertiesFn = new ModuleMethod(frame, 38, null, 0);
         setMenuIconPropertiesReplFn = new ModuleMethod(frame, 39, null, 0);
         setMenuIconPropertiesFn = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol menuIconClickSymbol = menu_icon$ClickSym;
-        menu_icon$Click = new ModuleMethod(frame, 41, menuIconClickSymbol, 0);
+        menu_icon$Click = new ModuleMethod(frame, 41, menu_icon$ClickSym, 0);
         setLblPropertiesReplFn = new ModuleMethod(frame, 42, null, 0);
         setLblPropertiesFn = new ModuleMethod(frame, 43, null, 0);
         setWalletBtnPropertiesReplFn = new ModuleMethod(frame, 44, null, 0);
@@ -1896,8 +1810,7 @@ public class game extends Form implements Runnable {
         setCoinsPropertiesFn = new ModuleMethod(frame, 51, null, 0);
         setWebView1PropertiesReplFn = new ModuleMethod(frame, 52, null, 0);
         setWebView1PropertiesFn = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol progressChangedSymbol = Web_View1$ProgressChangedSym;
-        Web_View1$ProgressChanged = new ModuleMethod(frame, 54, progressChangedSymbol, 4097);
+        Web_View1$ProgressChanged = new ModuleMethod(frame, 54, Web_View1$ProgressChangedSym, 4097);
         setApplovinBanner1PropertiesReplFn = new ModuleMethod(frame, 55, null, 0);
         setApplovinBanner1PropertiesFn = new ModuleMethod(frame, 56, null, 0);
         setPopPropertiesReplFn = new ModuleMethod(frame, 57, null, 0);
@@ -1914,22 +1827,19 @@ public class game extends Form implements Runnable {
         setWinningCoinPropertiesFn = new ModuleMethod(frame, 68, null, 0);
         setButton2PropertiesReplFn = new ModuleMethod(frame, 69, null, 0);
         setButton2PropertiesFn = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol button2ClickSymbol = Button2$ClickSym;
-        Button2$Click = new ModuleMethod(frame, 71, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 71, Button2$ClickSym, 0);
         setLoadingPropertiesReplFn = new ModuleMethod(frame, 72, null, 0);
         setLoadingPropertiesFn = new ModuleMethod(frame, 73, null, 0);
         setCircularProgress1PropertiesReplFn = new ModuleMethod(frame, 74, null, 0);
         setCircularProgress1PropertiesFn = new ModuleMethod(frame, 75, null, 0);
         setClock1PropertiesReplFn = new ModuleMethod(frame, 76, null, 0);
         setClock1PropertiesFn = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol clock1TimerSymbol = Clock1$TimerSym;
-        Clock1$Timer = new ModuleMethod(frame, 78, clock1TimerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 78, Clock1$TimerSym, 0);
         setApplovinInterstitial1PropertiesReplFn = new ModuleMethod(frame, 79, null, 0);
         setApplovinInterstitial1PropertiesFn = new ModuleMethod(frame, 80, null, 0);
         setClock2PropertiesReplFn = new ModuleMethod(frame, 81, null, 0);
         setClock2PropertiesFn = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol clock2TimerSymbol = Clock2$TimerSym;
-        Clock2$Timer = new ModuleMethod(frame, 83, clock2TimerSymbol, 0);
+        Clock2$Timer = new ModuleMethod(frame, 83, Clock2$TimerSym, 0);
     }
 
     static String timerValue() {
