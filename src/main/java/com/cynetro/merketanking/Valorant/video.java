@@ -512,9 +512,8 @@ public class video extends Form implements Runnable {
             Lit218 = PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1934726);
-            SimpleSymbol textType = Lit24;
-            Lit217 = PairWithPosition.make(textType,
-                    PairWithPosition.make(textType, LList.Empty,
+            Lit217 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1934693),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
@@ -562,9 +561,8 @@ public class video extends Form implements Runnable {
                     1933907),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1933901);
-            SimpleSymbol numberType = Lit20;
-            Lit209 = PairWithPosition.make(numberType,
-                    PairWithPosition.make(numberType, LList.Empty,
+            Lit209 = PairWithPosition.make(Lit20,
+                    PairWithPosition.make(Lit20, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1933885),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
@@ -583,13 +581,9 @@ public class video extends Form implements Runnable {
             Lit204 = new FString("com.google.appinventor.components.runtime.Button");
             Lit203 = IntNum.make(-1055);
             // Colors are built from unsigned 32-bit words
-            int[] button2TextColor = new int[2];
-            button2TextColor[0] = -1;
             // With the high word 0 the value stays positive, so {-1, 0} is 4294967295, not -1.
-            Lit202 = IntNum.make(button2TextColor);
-            int[] button2Background = new int[2];
-            button2Background[0] = -16738680;
-            Lit201 = IntNum.make(button2Background);
+            Lit202 = IntNum.make(new int[]{-1, 0});
+            Lit201 = IntNum.make(new int[]{-16738680, 0});
             Lit200 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit199 = new FString("com.google.appinventor.components.runtime.Button");
             Lit198 = new FString("com.google.appinventor.components.runtime.Label");
@@ -599,9 +593,7 @@ public class video extends Form implements Runnable {
             Lit194 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit193 = new FString("com.google.appinventor.components.runtime.Label");
             Lit192 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2TextColor = new int[2];
-            label2TextColor[0] = -769226;
-            Lit191 = IntNum.make(label2TextColor);
+            Lit191 = IntNum.make(new int[]{-769226, 0});
             Lit190 = IntNum.make(20);
             Lit189 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit188 = new FString("com.google.appinventor.components.runtime.Label");
@@ -622,12 +614,8 @@ public class video extends Form implements Runnable {
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1421394);
             Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] extraTextColor = new int[2];
-            extraTextColor[0] = -1;
-            Lit172 = IntNum.make(extraTextColor);
-            int[] extraBackground = new int[2];
-            extraBackground[0] = -65536;
-            Lit171 = IntNum.make(extraBackground);
+            Lit172 = IntNum.make(new int[]{-1, 0});
+            Lit171 = IntNum.make(new int[]{-65536, 0});
             Lit170 = (SimpleSymbol) new SimpleSymbol("ExtraBTN").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.Button");
             Lit168 = (SimpleSymbol) new SimpleSymbol("BTNwatch$Click").readResolve();
@@ -639,9 +627,8 @@ public class video extends Form implements Runnable {
             Lit164 = PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1351969);
-            SimpleSymbol anyType = Lit253;
-            Lit163 = PairWithPosition.make(anyType,
-                    PairWithPosition.make(anyType, LList.Empty,
+            Lit163 = PairWithPosition.make(Lit253,
+                    PairWithPosition.make(Lit253, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     1351848),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
@@ -654,14 +641,10 @@ public class video extends Form implements Runnable {
                     1351827);
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = IntNum.make(-1050);
-            int[] watchTextColor = new int[2];
-            watchTextColor[0] = -1;
-            Lit159 = IntNum.make(watchTextColor);
+            Lit159 = IntNum.make(new int[]{-1, 0});
             Lit158 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit157 = IntNum.make(17);
-            int[] watchBackground = new int[2];
-            watchBackground[0] = -44000;
-            Lit156 = IntNum.make(watchBackground);
+            Lit156 = IntNum.make(new int[]{-44000, 0});
             Lit155 = (SimpleSymbol) new SimpleSymbol("BTNwatch").readResolve();
             Lit154 = new FString("com.google.appinventor.components.runtime.Button");
             Lit153 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -684,18 +667,14 @@ public class video extends Form implements Runnable {
             Lit136 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] leftTextColor = new int[2];
-            leftTextColor[0] = -1;
-            Lit133 = IntNum.make(leftTextColor);
+            Lit133 = IntNum.make(new int[]{-1, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit131 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
             Lit129 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit128 = IntNum.make(-1090);
             Lit127 = IntNum.make(5);
-            int[] card2Background = new int[2];
-            card2Background[0] = -44000;
-            Lit126 = IntNum.make(card2Background);
+            Lit126 = IntNum.make(new int[]{-44000, 0});
             Lit125 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -723,9 +702,7 @@ public class video extends Form implements Runnable {
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit102 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit101 = (SimpleSymbol) new SimpleSymbol("RippleEnabled").readResolve();
-            int[] walletRippleColor = new int[2];
-            walletRippleColor[0] = -6381922;
-            Lit100 = IntNum.make(walletRippleColor);
+            Lit100 = IntNum.make(new int[]{-6381922, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("RippleColor").readResolve();
             Lit98 = IntNum.make(6);
             Lit97 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -735,9 +712,7 @@ public class video extends Form implements Runnable {
             Lit95 = IntNum.make(0);
             Lit94 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             Lit93 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            int[] walletBackground = new int[2];
-            walletBackground[0] = -1;
-            Lit92 = IntNum.make(walletBackground);
+            Lit92 = IntNum.make(new int[]{-1, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit90 = (SimpleSymbol) new SimpleSymbol("wallet_btn").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -770,9 +745,8 @@ public class video extends Form implements Runnable {
             Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit63 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("video$Initialize").readResolve();
-            SimpleSymbol joinTextType = Lit24;
-            Lit61 = PairWithPosition.make(joinTextType,
-                    PairWithPosition.make(joinTextType, LList.Empty,
+            Lit61 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     156422),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
@@ -814,37 +788,27 @@ public class video extends Form implements Runnable {
             Lit44 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColor = new int[2];
-            statusBarColor[0] = -44000;
-            Lit41 = IntNum.make(statusBarColor);
+            Lit41 = IntNum.make(new int[]{-44000, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-            int[] primaryDarkColor = new int[2];
-            primaryDarkColor[0] = -16738680;
-            Lit34 = IntNum.make(primaryDarkColor);
+            Lit34 = IntNum.make(new int[]{-16738680, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -16738680;
-            Lit32 = IntNum.make(primaryColor);
+            Lit32 = IntNum.make(new int[]{-16738680, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] formBackground = new int[2];
-            formBackground[0] = -16602892;
-            Lit26 = IntNum.make(formBackground);
+            Lit26 = IntNum.make(new int[]{-16602892, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -16738680;
-            Lit19 = IntNum.make(accentColor);
+            Lit19 = IntNum.make(new int[]{-16738680, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Lit17 (3) is the value of g$win_coins and also the AlignHorizontal setting of
             // several components. Changing it changes both.
@@ -868,13 +832,12 @@ public class video extends Form implements Runnable {
             Lit11 = (SimpleSymbol) new SimpleSymbol("Unity_Interstitial1").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("p$dk_initialize").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("g$gameid").readResolve();
-            SimpleSymbol dialogTextType = Lit24;
             // This lists five types for ShowDialog: component, text, boolean, text, list. The
             // argument list built in lambda3 and lambda5 must keep the same length and order.
             Lit8 = PairWithPosition.make(Lit254,
-                    PairWithPosition.make(dialogTextType,
+                    PairWithPosition.make(Lit24,
                     PairWithPosition.make(Lit22,
-                    PairWithPosition.make(dialogTextType,
+                    PairWithPosition.make(Lit24,
                     PairWithPosition.make(Lit255, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     32995),
@@ -886,11 +849,10 @@ public class video extends Form implements Runnable {
                     32977),
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     32966);
-            SimpleSymbol replDialogTextType = Lit24;
             Lit7 = PairWithPosition.make(Lit254,
-                    PairWithPosition.make(replDialogTextType,
+                    PairWithPosition.make(Lit24,
                     PairWithPosition.make(Lit22,
-                    PairWithPosition.make(replDialogTextType,
+                    PairWithPosition.make(Lit24,
                     PairWithPosition.make(Lit255, LList.Empty,
                     "/tmp/1683097528031_0.7444539637722183-0/youngandroidproject/../src/com/cynetro/merketanking/Valorant/video.yail",
                     32995),
@@ -922,8 +884,7 @@ public class video extends Form implements Runnable {
         // The two environments are named from the form symbol, for example "video" and
         // "video-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         video = null;
         form$Mnname$Mnsymbol = Lit0;
         // The queues start empty on each run, so running again does not duplicate any entry.
@@ -1271,13 +1232,11 @@ public class video extends Form implements Runnable {
      * This matches the five types in Lit7: component, text, boolean, text, list.
      */
     static Object lambda3() throws Throwable {
-        SimpleSymbol dialogName = Lit4;
-        SimpleSymbol showDialog = Lit5;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
         // chain4 appends four more elements after the single pair made above.
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(dialogName, showDialog, args, Lit7);
+        return runtime.callComponentMethod(Lit4, Lit5, args, Lit7);
     }
 
     /**
@@ -1292,12 +1251,10 @@ public class video extends Form implements Runnable {
      * This does the same as lambda3 but uses type list Lit8, which is built the same way as Lit7.
      */
     static Object lambda5() throws Throwable {
-        SimpleSymbol dialogName = Lit4;
-        SimpleSymbol showDialog = Lit5;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(dialogName, showDialog, args, Lit8);
+        return runtime.callComponentMethod(Lit4, Lit5, args, Lit8);
     }
 
     /**
@@ -1366,11 +1323,9 @@ public class video extends Form implements Runnable {
                 Lit45);
         // ShowAd follows LoadAd directly and takes no arguments.
         runtime.callComponentMethod(Lit11, Lit46, LList.Empty, LList.Empty);
-        // The open procedure is picked up before the close request; closing is asked first, then
-        // "home" is opened.
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
+        // Closing is asked first, then "home" is opened.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list1("home"), Lit47, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit47, "open another screen");
     }
 
     public Object video$Initialize() throws Throwable {
@@ -1443,11 +1398,9 @@ public class video extends Form implements Runnable {
 
     public Object menu_icon$Click() throws Throwable {
         runtime.setThisForm();
-        // The open procedure is picked up before the close request; the screen asks to close, then
-        // asks for "home".
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
+        // The screen asks to close, then asks for "home".
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list1("home"), Lit81, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit81, "open another screen");
     }
 
     /**
@@ -1742,35 +1695,19 @@ public class video extends Form implements Runnable {
 
     public Object BTNwatch$Click() throws Throwable {
         runtime.setThisForm();
-        // Only one component call is made at the end; each branch picks its target, method,
-        // arguments and type list.
-        SimpleSymbol componentName;
-        SimpleSymbol methodName;
-        LList args;
-        LList argTypes;
         // Shows the ad while videos are left today, otherwise tells the user the limit is reached
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.list2("videoleft", ""), Lit162), Lit95),
                 Lit163, "not =") != Boolean.FALSE) {
-            // On the ad path only LoadAd runs inside the branch; ShowAd is the call made after the
-            // branch.
             runtime.callComponentMethod(Lit11, Lit44,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     Lit164);
-            componentName = Lit11;
-            methodName = Lit46;
-            args = LList.Empty;
-            argTypes = LList.Empty;
+            return runtime.callComponentMethod(Lit11, Lit46, LList.Empty, LList.Empty);
         } else {
             // Only a stored "videoleft" equal to 0 reaches this path. The alert takes one text
             // argument, as Lit167 lists.
-            componentName = Lit165;
-            methodName = Lit166;
-            args = LList.list1("Today Limit Over");
-            argTypes = Lit167;
+            return runtime.callComponentMethod(Lit165, Lit166, LList.list1("Today Limit Over"), Lit167);
         }
-        // Only the call chosen by the branch is made.
-        return runtime.callComponentMethod(componentName, methodName, args, argTypes);
     }
 
     static Object lambda49() throws Throwable {
@@ -1948,7 +1885,6 @@ public class video extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit205);
         runtime.callComponentMethod(Lit11, Lit46, LList.Empty, LList.Empty);
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
         // This closes LayoutDialog2, the dialog that lambda3 and lambda5 open with ShowDialog.
         runtime.callComponentMethod(Lit4, Lit206, LList.Empty, LList.Empty);
         // The new coin total is the stored value plus g$win_coins, with both coerced as numbers,
@@ -1981,7 +1917,8 @@ public class video extends Form implements Runnable {
                 Lit24);
         // The open request names this same screen, so a fresh "video" screen runs Initialize and
         // reads the store again.
-        return runtime.callYailPrimitive(openScreen, LList.list1("video"), Lit218, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("video"), Lit218,
+                "open another screen");
     }
 
     /**
@@ -2024,11 +1961,8 @@ public class video extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
-        // This is 1 when the environment exists and 0 when it is null: non-null gives (0 + 1) & 1
-        // = 1, null gives (1 + 1) & 1 = 0.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         // With no environment, or with the name unbound, the caller's fallback value is returned.
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(var) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var)
                 ? form$Mnenvironment.get(var) : valueIfUnbound;
     }
 
@@ -2088,15 +2022,13 @@ public class video extends Form implements Runnable {
         // The component name is turned into a symbol because the form environment keys components
         // by symbol.
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this very component object; a
             // different object bound under the same name gets no call and the method returns
             // false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromForm = 1;
                 try {
                     // The event arguments become a list and are passed to the handler as separate
                     // parameters.
@@ -2108,14 +2040,10 @@ public class video extends Form implements Runnable {
                     // The blocks asked to stop; nothing to report
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    // fromForm stays 1 only when the form itself raised the event.
-                    if (this != component) {
-                        fromForm = 0;
-                    }
                     // The exception is reported only for a PermissionNeeded event raised by the
                     // form itself. Every other case goes to PermissionDenied with the permission
                     // that was needed.
-                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2138,13 +2066,8 @@ public class video extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built from four parts, for example "any$" + "Button" + "$" + "Click"
         // gives "any$Button$Click".
-        Object[] objs = new Object[4];
-        int fromForm = 0;
-        objs[0] = "any$";
-        objs[1] = getSimpleName(component);
-        objs[2] = "$";
-        objs[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objs)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         // The one-argument lookup returns Boolean.FALSE when no handler is bound, so an unhandled
         // generic event does nothing.
         if (handler != Boolean.FALSE) {
@@ -2158,12 +2081,8 @@ public class video extends Form implements Runnable {
                 // The blocks asked to stop; nothing to report
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                // Here fromForm starts at 0 and becomes 1 only for events the form raises itself;
-                // the test below matches the one in dispatchEvent.
-                if (this == component) {
-                    fromForm = 1;
-                }
-                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                // The test below matches the one in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2207,19 +2126,14 @@ public class video extends Form implements Runnable {
                     // A tail that is not a Pair raises WrongType rather than a bare
                     // ClassCastException; the same check guards every list walk in this method.
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventNameText = null;
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Components are created in declaration order, then globals, then properties, then Initialize
@@ -2234,7 +2148,6 @@ public class video extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2248,13 +2161,11 @@ public class video extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // Each entry is (container type name init-thunk); car, cadr, caddr and cadddr
                     // pick those four fields in that order.
@@ -2262,7 +2173,6 @@ public class video extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2276,7 +2186,6 @@ public class video extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2289,7 +2198,6 @@ public class video extends Form implements Runnable {
                         rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2299,7 +2207,6 @@ public class video extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2311,12 +2218,10 @@ public class video extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2328,13 +2233,11 @@ public class video extends Form implements Runnable {
                 for (; components != LList.Empty; components = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) components;
-                        components = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object entry = callInitPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2352,14 +2255,11 @@ public class video extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2375,7 +2275,7 @@ public class video extends Form implements Runnable {
         }
         // The names were collected front first, so reverseInPlace restores argument order before
         // joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2391,47 +2291,32 @@ public class video extends Form implements Runnable {
         ModuleInfo.register(this);
         video$frame frame = new video$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit239;
         // The arity argument packs minimum | (maximum << 12): 4097 = 1 | (1 << 12) means exactly
         // one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit239, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit240;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit241;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit240, 4097);
         // 8194 = 2 | (2 << 12) means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit242;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit241, 8194);
         // 8193 = 1 | (2 << 12) means one or two arguments, matching both lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit243;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit244;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit245;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit246;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit242, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit243, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit244, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit245, 8194);
         // 16388 = 4 | (4 << 12) means exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit247;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit248;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit249;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit246, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit247, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit248, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit249, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit250;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit251;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit252;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit250, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit251, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit252, 8194);
         // Only this thunk carries a source location; it is the value thunk for the null-value
         // global queued in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -2443,16 +2328,13 @@ public class video extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol backPressedSymbol = Lit48;
-        video$BackPressed = new ModuleMethod(frame, 30, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit62;
-        video$Initialize = new ModuleMethod(frame, 31, initializeSymbol, 0);
+        video$BackPressed = new ModuleMethod(frame, 30, Lit48, 0);
+        video$Initialize = new ModuleMethod(frame, 31, Lit62, 0);
         lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol menuIconClickSymbol = Lit82;
-        menu_icon$Click = new ModuleMethod(frame, 36, menuIconClickSymbol, 0);
+        menu_icon$Click = new ModuleMethod(frame, 36, Lit82, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -2485,12 +2367,10 @@ public class video extends Form implements Runnable {
         lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol watchClickSymbol = Lit168;
-        BTNwatch$Click = new ModuleMethod(frame, 69, watchClickSymbol, 0);
+        BTNwatch$Click = new ModuleMethod(frame, 69, Lit168, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        SimpleSymbol extraClickSymbol = Lit175;
-        ExtraBTN$Click = new ModuleMethod(frame, 72, extraClickSymbol, 0);
+        ExtraBTN$Click = new ModuleMethod(frame, 72, Lit175, 0);
         lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
@@ -2505,12 +2385,10 @@ public class video extends Form implements Runnable {
         lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit219;
-        Button2$Click = new ModuleMethod(frame, 87, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 87, Lit219, 0);
         lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        SimpleSymbol adDisplayedSymbol = Lit235;
-        Applovin_Interstitial1$AdDisplayed = new ModuleMethod(frame, 90, adDisplayedSymbol, 0);
+        Applovin_Interstitial1$AdDisplayed = new ModuleMethod(frame, 90, Lit235, 0);
     }
 
     /**
