@@ -541,12 +541,8 @@ public class captcha extends Form implements Runnable {
             Lit223 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit222 = new FString("com.google.appinventor.components.runtime.Button");
             Lit221 = IntNum.make(-1055);
-            int[] word220 = new int[2];
-            word220[0] = -1;
-            Lit220 = IntNum.make(word220);
-            int[] word219 = new int[2];
-            word219[0] = -16738680;
-            Lit219 = IntNum.make(word219);
+            Lit220 = IntNum.make(new int[]{-1, 0});
+            Lit219 = IntNum.make(new int[]{-16738680, 0});
             Lit218 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit217 = new FString("com.google.appinventor.components.runtime.Button");
             Lit216 = new FString("com.google.appinventor.components.runtime.Label");
@@ -556,9 +552,7 @@ public class captcha extends Form implements Runnable {
             Lit212 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit211 = new FString("com.google.appinventor.components.runtime.Label");
             Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] word209 = new int[2];
-            word209[0] = -769226;
-            Lit209 = IntNum.make(word209);
+            Lit209 = IntNum.make(new int[]{-769226, 0});
             Lit208 = IntNum.make(20);
             Lit207 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit206 = new FString("com.google.appinventor.components.runtime.Label");
@@ -579,12 +573,8 @@ public class captcha extends Form implements Runnable {
             Lit191 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             Lit190 = (SimpleSymbol) new SimpleSymbol("Donate$Click").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] word188 = new int[2];
-            word188[0] = -1;
-            Lit188 = IntNum.make(word188);
-            int[] word187 = new int[2];
-            word187[0] = -65536;
-            Lit187 = IntNum.make(word187);
+            Lit188 = IntNum.make(new int[]{-1, 0});
+            Lit187 = IntNum.make(new int[]{-65536, 0});
             Lit186 = (SimpleSymbol) new SimpleSymbol("Donate").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Button");
             Lit184 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -603,13 +593,9 @@ public class captcha extends Form implements Runnable {
             Lit173 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Lit172 = new FString("com.google.appinventor.components.runtime.Button");
             Lit171 = IntNum.make(-1050);
-            int[] word170 = new int[2];
-            word170[0] = -1;
-            Lit170 = IntNum.make(word170);
+            Lit170 = IntNum.make(new int[]{-1, 0});
             Lit169 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] word168 = new int[2];
-            word168[0] = -44000;
-            Lit168 = IntNum.make(word168);
+            Lit168 = IntNum.make(new int[]{-44000, 0});
             Lit167 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit166 = new FString("com.google.appinventor.components.runtime.Button");
             Lit165 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -624,9 +610,7 @@ public class captcha extends Form implements Runnable {
             Lit156 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] word153 = new int[2];
-            word153[0] = -1;
-            Lit153 = IntNum.make(word153);
+            Lit153 = IntNum.make(new int[]{-1, 0});
             Lit152 = new FString("com.google.appinventor.components.runtime.Label");
             Lit151 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit150 = IntNum.make(15);
@@ -648,9 +632,7 @@ public class captcha extends Form implements Runnable {
             Lit134 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] word131 = new int[2];
-            word131[0] = -1;
-            Lit131 = IntNum.make(word131);
+            Lit131 = IntNum.make(new int[]{-1, 0});
             Lit130 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit129 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit128 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
@@ -658,9 +640,7 @@ public class captcha extends Form implements Runnable {
             Lit126 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit125 = IntNum.make(-1090);
             Lit124 = IntNum.make(5);
-            int[] word123 = new int[2];
-            word123[0] = -44000;
-            Lit123 = IntNum.make(word123);
+            Lit123 = IntNum.make(new int[]{-44000, 0});
             Lit122 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -686,9 +666,7 @@ public class captcha extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit99 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
             Lit98 = (SimpleSymbol) new SimpleSymbol("RippleEnabled").readResolve();
-            int[] word97 = new int[2];
-            word97[0] = -6381922;
-            Lit97 = IntNum.make(word97);
+            Lit97 = IntNum.make(new int[]{-6381922, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("RippleColor").readResolve();
             Lit95 = IntNum.make(6);
             Lit94 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -696,9 +674,7 @@ public class captcha extends Form implements Runnable {
             Lit92 = IntNum.make(0);
             Lit91 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             Lit90 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-            int[] word89 = new int[2];
-            word89[0] = -1;
-            Lit89 = IntNum.make(word89);
+            Lit89 = IntNum.make(new int[]{-1, 0});
             Lit88 = IntNum.make(3);
             Lit87 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit86 = (SimpleSymbol) new SimpleSymbol("wallet_btn").readResolve();
@@ -750,36 +726,26 @@ public class captcha extends Form implements Runnable {
             Lit44 = (SimpleSymbol) new SimpleSymbol("captcha$Initialize").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] word41 = new int[2];
-            word41[0] = -44000;
-            Lit41 = IntNum.make(word41);
+            Lit41 = IntNum.make(new int[]{-44000, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-            int[] word34 = new int[2];
-            word34[0] = -16738680;
-            Lit34 = IntNum.make(word34);
+            Lit34 = IntNum.make(new int[]{-16738680, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] word32 = new int[2];
-            word32[0] = -16738680;
-            Lit32 = IntNum.make(word32);
+            Lit32 = IntNum.make(new int[]{-16738680, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] word26 = new int[2];
-            word26[0] = -16602892;
-            Lit26 = IntNum.make(word26);
+            Lit26 = IntNum.make(new int[]{-16602892, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] word19 = new int[2];
-            word19[0] = -16738680;
-            Lit19 = IntNum.make(word19);
+            Lit19 = IntNum.make(new int[]{-16738680, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit17 = IntNum.make(2);
             Lit16 = (SimpleSymbol) new SimpleSymbol("g$win_coins").readResolve();
@@ -830,8 +796,7 @@ public class captcha extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         captcha = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1184,12 +1149,10 @@ public class captcha extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        SimpleSymbol dialogName = Lit4;
-        SimpleSymbol showDialog = Lit5;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(dialogName, showDialog, args, Lit7);
+        return runtime.callComponentMethod(Lit4, Lit5, args, Lit7);
     }
 
     static Procedure lambda4() {
@@ -1198,12 +1161,10 @@ public class captcha extends Form implements Runnable {
 
     // Shows pop through LayoutDialog2; ShowDialog takes (component text boolean text list)
     static Object lambda5() throws Throwable {
-        SimpleSymbol dialogName = Lit4;
-        SimpleSymbol showDialog = Lit5;
         Pair args = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit6));
         LList.chain4(args, "", Boolean.FALSE, "",
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.callComponentMethod(dialogName, showDialog, args, Lit8);
+        return runtime.callComponentMethod(Lit4, Lit5, args, Lit8);
     }
 
     static Object lambda6() throws Throwable {
@@ -1266,9 +1227,8 @@ public class captcha extends Form implements Runnable {
 
     public Object captcha$BackPressed() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list1("home"), Lit59, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit59, "open another screen");
     }
 
     static Object lambda13() throws Throwable {
@@ -1307,9 +1267,8 @@ public class captcha extends Form implements Runnable {
 
     public Object menu_icon$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(openScreen, LList.list1("home"), Lit78, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit78, "open another screen");
     }
 
     static Object lambda17() throws Throwable {
@@ -1880,8 +1839,7 @@ public class captcha extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(var) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var)
                 ? form$Mnenvironment.get(var) : valueIfUnbound;
     }
 
@@ -1930,24 +1888,18 @@ public class captcha extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                // The blocks asked to stop; nothing to report
                     // The blocks asked to stop; nothing to report
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if (this != component) {
-                        fromForm = 0;
-                    }
-                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1966,13 +1918,8 @@ public class captcha extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objs = new Object[4];
-        int fromForm = 0;
-        objs[0] = "any$";
-        objs[1] = getSimpleName(component);
-        objs[2] = "$";
-        objs[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objs)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1982,10 +1929,7 @@ public class captcha extends Form implements Runnable {
                 // The blocks asked to stop; nothing to report
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component) {
-                    fromForm = 1;
-                }
-                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2019,19 +1963,14 @@ public class captcha extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventNameText = null;
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Components are created in declaration order, then globals, then properties, then Initialize
@@ -2042,7 +1981,6 @@ public class captcha extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2052,19 +1990,16 @@ public class captcha extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2074,7 +2009,6 @@ public class captcha extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2085,7 +2019,6 @@ public class captcha extends Form implements Runnable {
                         rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2095,7 +2028,6 @@ public class captcha extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2105,12 +2037,10 @@ public class captcha extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2120,13 +2050,11 @@ public class captcha extends Form implements Runnable {
                 for (; components != LList.Empty; components = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) components;
-                        components = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object entry = callInitPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2140,14 +2068,11 @@ public class captcha extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2161,7 +2086,7 @@ public class captcha extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2175,39 +2100,24 @@ public class captcha extends Form implements Runnable {
         captcha$frame frame = new captcha$frame();
         frame.$main = this;
         // The arity code packs minimum | (maximum << 12)
-        SimpleSymbol getSimpleNameSymbol = Lit247;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit247, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit248;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit249;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit250;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit251;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit252;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit253;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit254;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit255;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit256;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit257;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit248, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit249, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit250, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit251, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit252, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit253, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit254, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit255, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit256, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit257, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit258;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit259;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit260;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 15, Lit258, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit259, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit260, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
@@ -2219,16 +2129,13 @@ public class captcha extends Form implements Runnable {
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol initializeSymbol = Lit44;
-        captcha$Initialize = new ModuleMethod(frame, 30, initializeSymbol, 0);
-        SimpleSymbol backPressedSymbol = Lit58;
-        captcha$BackPressed = new ModuleMethod(frame, 31, backPressedSymbol, 0);
+        captcha$Initialize = new ModuleMethod(frame, 30, Lit44, 0);
+        captcha$BackPressed = new ModuleMethod(frame, 31, Lit58, 0);
         lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol menuIconClickSymbol = Lit77;
-        menu_icon$Click = new ModuleMethod(frame, 36, menuIconClickSymbol, 0);
+        menu_icon$Click = new ModuleMethod(frame, 36, Lit77, 0);
         lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -2269,14 +2176,12 @@ public class captcha extends Form implements Runnable {
         lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit173;
-        Button1$Click = new ModuleMethod(frame, 77, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 77, Lit173, 0);
         lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-        SimpleSymbol donateClickSymbol = Lit190;
-        Donate$Click = new ModuleMethod(frame, 82, donateClickSymbol, 0);
+        Donate$Click = new ModuleMethod(frame, 82, Lit190, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
@@ -2291,8 +2196,7 @@ public class captcha extends Form implements Runnable {
         lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit223;
-        Button2$Click = new ModuleMethod(frame, 97, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 97, Lit223, 0);
         lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);

@@ -223,9 +223,7 @@ public class home extends Form implements Runnable {
                     458881);
             Lit73 = (SimpleSymbol) new SimpleSymbol("CaptchaBTN$Click").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] captchaBackground = new int[2];
-            captchaBackground[0] = -769226;
-            Lit71 = IntNum.make(captchaBackground);
+            Lit71 = IntNum.make(new int[]{-769226, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("CaptchaBTN").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
             Lit68 = PairWithPosition.make(Lit9,
@@ -242,9 +240,7 @@ public class home extends Form implements Runnable {
                     373105);
             Lit66 = (SimpleSymbol) new SimpleSymbol("VideoBTN$Click").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] videoBackground = new int[2];
-            videoBackground[0] = -16738680;
-            Lit64 = IntNum.make(videoBackground);
+            Lit64 = IntNum.make(new int[]{-16738680, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("VideoBTN").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = PairWithPosition.make(Lit9,
@@ -259,17 +255,13 @@ public class home extends Form implements Runnable {
             Lit57 = IntNum.make(-1050);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Colors are unsigned 32-bit words: {-1, 0} is 4294967295 (opaque white), not -1.
-            int[] buttonTextColor = new int[2];
-            buttonTextColor[0] = -1;
-            Lit55 = IntNum.make(buttonTextColor);
+            Lit55 = IntNum.make(new int[]{-1, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             Lit50 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] playBackground = new int[2];
-            playBackground[0] = -44000;
-            Lit49 = IntNum.make(playBackground);
+            Lit49 = IntNum.make(new int[]{-44000, 0});
             Lit48 = (SimpleSymbol) new SimpleSymbol("PlayBTN").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.Button");
             Lit46 = PairWithPosition.make(Lit9,
@@ -326,38 +318,28 @@ public class home extends Form implements Runnable {
             Lit29 = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColor = new int[2];
-            statusBarColor[0] = -44000;
-            Lit26 = IntNum.make(statusBarColor);
+            Lit26 = IntNum.make(new int[]{-44000, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("ScreenFontTypeFace").readResolve();
-            int[] primaryDarkColor = new int[2];
-            primaryDarkColor[0] = -16738680;
-            Lit19 = IntNum.make(primaryDarkColor);
+            Lit19 = IntNum.make(new int[]{-16738680, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -16738680;
-            Lit17 = IntNum.make(primaryColor);
+            Lit17 = IntNum.make(new int[]{-16738680, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            int[] formBackground = new int[2];
-            formBackground[0] = -16602892;
-            Lit11 = IntNum.make(formBackground);
+            Lit11 = IntNum.make(new int[]{-16602892, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -16738680;
-            Lit4 = IntNum.make(accentColor);
+            Lit4 = IntNum.make(new int[]{-16738680, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -373,8 +355,7 @@ public class home extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         home = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -631,8 +612,7 @@ public class home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(var) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var)
                 ? form$Mnenvironment.get(var) : valueIfUnbound;
     }
 
@@ -681,22 +661,17 @@ public class home extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if (this != component) {
-                        fromForm = 0;
-                    }
-                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -715,13 +690,8 @@ public class home extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objs = new Object[4];
-        int fromForm = 0;
-        objs[0] = "any$";
-        objs[1] = getSimpleName(component);
-        objs[2] = "$";
-        objs[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objs)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -730,10 +700,7 @@ public class home extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component) {
-                    fromForm = 1;
-                }
-                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -767,19 +734,14 @@ public class home extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventNameText = null;
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
@@ -789,7 +751,6 @@ public class home extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -799,19 +760,16 @@ public class home extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -821,7 +779,6 @@ public class home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -832,7 +789,6 @@ public class home extends Form implements Runnable {
                         rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -842,7 +798,6 @@ public class home extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -852,12 +807,10 @@ public class home extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -867,13 +820,11 @@ public class home extends Form implements Runnable {
                 for (; components != LList.Empty; components = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) components;
-                        components = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object entry = callInitPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -908,9 +859,8 @@ public class home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit91, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit92, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit93, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1709966808305667280.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         home$Initialize = new ModuleMethod(frame, 21, Lit29, 0);
