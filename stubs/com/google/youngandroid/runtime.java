@@ -131,7 +131,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Boolean) {
             return Boolean.valueOf((Boolean) value); // the shared TRUE or FALSE, which the blocks test by identity
         }
-        return value instanceof Float ? (Object) Double.valueOf(((Float) value).doubleValue()) : value;
+        return value instanceof Float ? Double.valueOf(((Float) value).doubleValue()) : value;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {

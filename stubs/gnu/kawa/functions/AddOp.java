@@ -26,6 +26,6 @@ public class AddOp extends Procedure {
             whole += s * n.longValue();
             real += s * n.doubleValue();
         }
-        return exact ? (Object) IntNum.make(whole) : (Object) Double.valueOf(real);
+        return exact ? IntNum.make(whole) : Double.valueOf(real);
     }
 }
